@@ -1,0 +1,55 @@
+package net.mcreator.ultimatestuff.item;
+
+import net.mcreator.ultimatestuff.UltimateStuffModElements;
+import net.mcreator.ultimatestuff.itemgroup.UltimateStuffItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltimateStuffModElements.ModElement.Tag
+public class AncientAxeItem extends UltimateStuffModElements.ModElement {
+	/**
+	 * Stays null until Forge fills it; the path must match setRegistryName("ancient_axe") below.
+	 */
+	@ObjectHolder("ultimate_stuff:ancient_axe")
+	public static final Item block = null;
+	public AncientAxeItem(UltimateStuffModElements instance) {
+		super(instance, 566);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the axe until items are registered.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 15f;
+			}
+
+			public int func_200925_d() {
+				return 50;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads AncientItem.block at call time, so it is null before that item is
+				// registered.
+				return Ingredient.func_193369_a(new ItemStack(AncientItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(UltimateStuffItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("ancient_axe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.ultimatestuff.item;
+
+import net.mcreator.ultimatestuff.UltimateStuffModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltimateStuffModElements.ModElement.Tag
+public class GlassHoeItem extends UltimateStuffModElements.ModElement {
+	@ObjectHolder("ultimate_stuff:glass_hoe")
+	public static final Item block = null;
+
+	public GlassHoeItem(UltimateStuffModElements instance) {
+		super(instance, 282);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe is constructed lazily by this supplier, and its tier values copy the other glass
+		// tools by hand.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3735;
+			}
+
+			public float func_200928_b() {
+				return 19f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 14;
+			}
+
+			public int func_200927_e() {
+				return 97;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196807_gj));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("glass_hoe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.ultimatestuff.item;
+
+import net.mcreator.ultimatestuff.UltimateStuffModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sapphire shovel. It shares its tier values with the other sapphire tools and passes the same 1
+ * and -3 modifiers as the axe.
+ */
+@UltimateStuffModElements.ModElement.Tag
+public class SapphireShovelItem extends UltimateStuffModElements.ModElement {
+	/**
+	 * Forge injects this after registration. The id must match the registry name below, or the
+	 * field stays null.
+	 */
+	@ObjectHolder("ultimate_stuff:sapphire_shovel")
+	public static final Item block = null;
+	public SapphireShovelItem(UltimateStuffModElements instance) {
+		super(instance, 451);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sapphire_shovel"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.ultimatestuff.item;
+
+import net.mcreator.ultimatestuff.UltimateStuffModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltimateStuffModElements.ModElement.Tag
+public class SillverShovelItem extends UltimateStuffModElements.ModElement {
+	/**
+	 * The field is null until Forge injects the item registered as sillver_shovel.
+	 */
+	@ObjectHolder("ultimate_stuff:sillver_shovel")
+	public static final Item block = null;
+	public SillverShovelItem(UltimateStuffModElements instance) {
+		super(instance, 473);
+	}
+
+	@Override
+	public void initElements() {
+		// ShovelItem takes its damage as a float, hence 1f. This tier is a separate object from
+		// the other sillver tools, so its numbers can diverge from theirs.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SillverIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sillver_shovel"));
+	}
+}

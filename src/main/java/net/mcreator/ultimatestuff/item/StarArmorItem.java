@@ -1,0 +1,106 @@
+package net.mcreator.ultimatestuff.item;
+
+import net.mcreator.ultimatestuff.UltimateStuffModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltimateStuffModElements.ModElement.Tag
+public class StarArmorItem extends UltimateStuffModElements.ModElement {
+	/**
+	 * Forge fills each holder after registration, and it is null until then. Each path must match
+	 * the setRegistryName of its piece below.
+	 */
+	@ObjectHolder("ultimate_stuff:star_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("ultimate_stuff:star_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("ultimate_stuff:star_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("ultimate_stuff:star_armor_boots")
+	public static final Item boots = null;
+	public StarArmorItem(UltimateStuffModElements instance) {
+		super(instance, 416);
+	}
+
+	@Override
+	public void initElements() {
+		// The four star pieces share this one object, so editing any value here changes all of
+		// them.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot's index selects an entry before it is scaled by 150. For example, 13 *
+				// 150 = 1950.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 150;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// These entries are used as they are, with no multiplier.
+				return new int[]{20, 60, 50, 20}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 90;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// StarItem.block is read at call time, so this needs the holder to be injected
+				// first.
+				return Ingredient.func_193369_a(new ItemStack(StarItem.block));
+			}
+
+			// This method is stripped outside the client, so shared code must never call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "star_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0.0F;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ultimate_stuff:textures/models/armor/star_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("star_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ultimate_stuff:textures/models/armor/star_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("star_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ultimate_stuff:textures/models/armor/star_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("star_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ultimate_stuff:textures/models/armor/star_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("star_armor_boots"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.ultimatestuff.item;
+
+import net.mcreator.ultimatestuff.UltimateStuffModElements;
+import net.mcreator.ultimatestuff.itemgroup.UltimateStuffItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the VR hoe. Its tier values differ from the other VR tools in the float 19.2f and in
+ * the last constructor arguments.
+ */
+@UltimateStuffModElements.ModElement.Tag
+public class VRHoeItem extends UltimateStuffModElements.ModElement {
+	/**
+	 * Forge fills this holder after registration. The path must match the setRegistryName value
+	 * below.
+	 */
+	@ObjectHolder("ultimate_stuff:vr_hoe")
+	public static final Item block = null;
+	public VRHoeItem(UltimateStuffModElements instance) {
+		super(instance, 612);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100000;
+			}
+
+			public float func_200928_b() {
+				return 50f;
+			}
+
+			public float func_200929_c() {
+				return 19.2f;
+			}
+
+			public int func_200925_d() {
+				return 50;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				// VRItem.block is read at call time, so that item must already be registered.
+				return Ingredient.func_193369_a(new ItemStack(VRItem.block));
+			}
+		}, 0, -1f, new Item.Properties().func_200916_a(UltimateStuffItemGroup.tab)) {
+		}.setRegistryName("vr_hoe"));
+	}
+}
