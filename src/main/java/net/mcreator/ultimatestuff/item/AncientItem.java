@@ -1,0 +1,33 @@
+package net.mcreator.ultimatestuff.item;
+
+import net.mcreator.ultimatestuff.UltimateStuffModElements;
+import net.mcreator.ultimatestuff.itemgroup.UltimateStuffItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the plain "ancient" item in the mod's tab; it stacks to 64.
+ */
+@UltimateStuffModElements.ModElement.Tag
+public class AncientItem extends UltimateStuffModElements.ModElement {
+	/**
+	 * Forge fills this field from the registry once items are registered; it reads null before
+	 * that.
+	 */
+	@ObjectHolder("ultimate_stuff:ancient")
+	public static final Item block = null;
+	public AncientItem(UltimateStuffModElements instance) {
+		super(instance, 700);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(UltimateStuffItemGroup.tab).func_200917_a(64));
+			setRegistryName("ancient");
+		}
+	}
+}

@@ -1,0 +1,221 @@
+package net.mcreator.ultimatestuff.item;
+
+import java.util.Random;
+
+import net.mcreator.ultimatestuff.UltimateStuffModElements;
+import net.mcreator.ultimatestuff.entity.renderer.BedrockBowRenderer;
+import net.mcreator.ultimatestuff.itemgroup.UltimateStuffItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShootableItem;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltimateStuffModElements.ModElement.Tag
+public class BedrockBowItem extends UltimateStuffModElements.ModElement {
+	@ObjectHolder("ultimate_stuff:bedrock_bow")
+	public static final Item block = null;
+	/**
+	 * This type is built once at class load and shared by the item and the shoot method. A
+	 * tracking range of 64 and an update interval of 1 tick keep client copies in step with the
+	 * fast projectile.
+	 */
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("projectile_bedrock_bow")).setRegistryName("projectile_bedrock_bow");
+	public BedrockBowItem(UltimateStuffModElements instance) {
+		super(instance, 734);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BedrockBowRenderer.ModelRegisterHandler());
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
+	}
+
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			super(new Item.Properties().func_200916_a(UltimateStuffItemGroup.tab).func_200918_c(100));
+			setRegistryName("bedrock_bow");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			// This only starts the use. The shot is fired by the release handler below.
+			entity.func_184598_c(hand);
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.BOW;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			// That is 72000 ticks, one hour at 20 ticks a second, so in practice the use ends only
+			// when the item is released.
+			return 72000;
+		}
+
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+			// Only server players on the server side fire. Any other shooter fires nothing.
+			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+				double xpos = entity.func_226277_ct_();
+				double ypos = entity.func_226278_cu_();
+				double zpos = entity.func_226281_cx_();
+				// The shootable-item helper is asked for an arrow first. If it returns the shared
+				// empty stack, the main inventory is scanned in order and the first arrow stack
+				// found is used.
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
+				if (stack == ItemStack.field_190927_a) {
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+						if (teststack != null && teststack.func_77973_b() == Items.field_151032_g) {
+							stack = teststack;
+							break;
+						}
+					}
+				}
+				// A shot fires when an arrow was found or when this player flag is set. With the
+				// flag set, pickup becomes CREATIVE_ONLY and no arrow is consumed.
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
+					// Power 4 becomes a launch speed of 8 inside shoot, with damage 8 and
+					// knockback 5.
+					ArrowCustomEntity entityarrow = BedrockBowItem.shoot(world, entity, field_77697_d, (float) 4, 8, 5);
+					itemstack.func_222118_a(1, entity, (user) -> {
+						user.func_213334_d(entity.func_184600_cs());
+					});
+					if (entity.field_71075_bZ.field_75098_d) {
+						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+					} else {
+						// Vanilla arrows are not damageable, so the stack shrinks by one and an
+						// emptied stack is removed from the inventory.
+						if (new ItemStack(Items.field_151032_g).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
+								stack.func_190918_g(1);
+								stack.func_196085_b(0);
+								if (stack.func_190926_b()) {
+									entity.field_71071_by.func_184437_d(stack);
+								}
+							}
+						} else {
+							stack.func_190918_g(1);
+							if (stack.func_190926_b()) {
+								entity.field_71071_by.func_184437_d(stack);
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+
+	/**
+	 * The spawn-packet constructor ignores the packet and always uses the shared arrow type.
+	 */
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+
+		@SuppressWarnings("unchecked")
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super((EntityType<? extends AbstractArrowEntity>) type, world);
+		}
+
+		@SuppressWarnings("unchecked")
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+			super((EntityType<? extends AbstractArrowEntity>) type, x, y, z, world);
+		}
+
+		@SuppressWarnings("unchecked")
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super((EntityType<? extends AbstractArrowEntity>) type, entity, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// The Forge spawn packet is needed so the client builds this class through the custom
+			// client factory.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public ItemStack func_184543_l() {
+			return new ItemStack(Items.field_151032_g);
+		}
+
+		protected ItemStack func_184550_j() {
+			return new ItemStack(Items.field_151032_g);
+		}
+
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			// After the base hit handling runs, the counter read from the hit entity is written
+			// back one lower.
+			super.func_184548_a(entity);
+			int i = entity.func_85035_bI();
+			entity.func_85034_r(i - 1);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+
+			double x = func_226277_ct_();
+			double y = func_226278_cu_();
+			double z = func_226281_cx_();
+			World world = this.field_70170_p;
+			Entity entity = this.func_234616_v_();
+			Entity immediatesourceentity = this;
+			// remove the projectile once it is stuck in a block
+			if (this.field_70254_i) {
+				this.func_70106_y();
+			}
+		}
+	}
+
+	/**
+	 * This aims along the shooter's look vector at speed power * 2 with no spread. Sound pitch is
+	 * 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1), so power 4 gives about 2.67 to 3.0.
+	 */
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		entityarrow.func_70186_c(entity.func_70676_i(1).field_72450_a, entity.func_70676_i(1).field_72448_b, entity.func_70676_i(1).field_72449_c, power * 2, 0);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70243_d(true);
+		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
+		world.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}

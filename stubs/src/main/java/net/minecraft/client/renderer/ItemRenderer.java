@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16 / Forge: only the members this mod uses.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.16 / Forge: only the members this mod uses.
+package net.minecraft.item;
+
+import com.google.common.collect.ImmutableSet;
+
+public class AxeItem extends ToolItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, ImmutableSet.of(), null, properties);
+	}
+}

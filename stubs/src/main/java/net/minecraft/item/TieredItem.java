@@ -1,0 +1,26 @@
+// Stand-in of Minecraft 1.16 / Forge: only the members this mod uses.
+package net.minecraft.item;
+
+/** An item of a tier: its uses are the tier's, and the tier's ingredient repairs it. */
+public class TieredItem extends Item {
+	private final IItemTier tier;
+
+	public TieredItem(IItemTier tier, Item.Properties properties) {
+		super(properties.defaultMaxDamage(tier.func_200926_a()));
+		this.tier = tier;
+	}
+
+	public IItemTier func_200891_d() {
+		return tier;
+	}
+
+	@Override
+	public int func_77619_b() {
+		return tier.func_200927_e();
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair);
+	}
+}

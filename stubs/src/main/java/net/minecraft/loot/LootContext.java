@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.16 / Forge: only the members this mod uses.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

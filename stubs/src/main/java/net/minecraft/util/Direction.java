@@ -1,0 +1,50 @@
+// Stand-in of Minecraft 1.16 / Forge: only the members this mod uses.
+package net.minecraft.util;
+
+import java.util.Arrays;
+import java.util.Iterator;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int dx;
+	private final int dy;
+	private final int dz;
+
+	Direction(int dx, int dy, int dz) {
+		this.dx = dx;
+		this.dy = dy;
+		this.dz = dz;
+	}
+
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
+	}
+
+	public int func_82601_c() {
+		return dx;
+	}
+
+	public int func_96559_d() {
+		return dy;
+	}
+
+	public int func_82599_e() {
+		return dz;
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
+
+		private final Direction[] faces;
+
+		Plane(Direction... faces) {
+			this.faces = faces;
+		}
+
+		@Override
+		public Iterator<Direction> iterator() {
+			return Arrays.asList(faces).iterator();
+		}
+	}
+}

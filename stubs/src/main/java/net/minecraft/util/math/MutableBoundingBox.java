@@ -1,0 +1,52 @@
+// Stand-in of Minecraft 1.16 / Forge: only the members this mod uses.
+package net.minecraft.util.math;
+
+/** A box of block positions, bounds inclusive; it can grow. */
+public class MutableBoundingBox {
+	public int field_78897_a;
+	public int field_78895_b;
+	public int field_78896_c;
+	public int field_78893_d;
+	public int field_78894_e;
+	public int field_78892_f;
+
+	public MutableBoundingBox(int minX, int minY, int minZ, int maxX, int maxY, int maxZ) {
+		field_78897_a = minX;
+		field_78895_b = minY;
+		field_78896_c = minZ;
+		field_78893_d = maxX;
+		field_78894_e = maxY;
+		field_78892_f = maxZ;
+	}
+
+	public MutableBoundingBox(BlockPos a, BlockPos b) {
+		this(Math.min(a.func_177958_n(), b.func_177958_n()), Math.min(a.func_177956_o(), b.func_177956_o()), Math.min(a.func_177952_p(), b.func_177952_p()),
+				Math.max(a.func_177958_n(), b.func_177958_n()), Math.max(a.func_177956_o(), b.func_177956_o()), Math.max(a.func_177952_p(), b.func_177952_p()));
+	}
+
+	/** An empty box, ready to grow. */
+	public static MutableBoundingBox func_78887_a() {
+		return new MutableBoundingBox(Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE);
+	}
+
+	/** Grows to include the other box. */
+	public void func_78888_b(MutableBoundingBox other) {
+		field_78897_a = Math.min(field_78897_a, other.field_78897_a);
+		field_78895_b = Math.min(field_78895_b, other.field_78895_b);
+		field_78896_c = Math.min(field_78896_c, other.field_78896_c);
+		field_78893_d = Math.max(field_78893_d, other.field_78893_d);
+		field_78894_e = Math.max(field_78894_e, other.field_78894_e);
+		field_78892_f = Math.max(field_78892_f, other.field_78892_f);
+	}
+
+	/** Whether the position lies inside. */
+	public boolean func_175898_b(BlockPos pos) {
+		return pos.func_177958_n() >= field_78897_a && pos.func_177958_n() <= field_78893_d && pos.func_177956_o() >= field_78895_b
+				&& pos.func_177956_o() <= field_78894_e && pos.func_177952_p() >= field_78896_c && pos.func_177952_p() <= field_78892_f;
+	}
+
+	@Override
+	public String toString() {
+		return "[" + field_78897_a + ", " + field_78895_b + ", " + field_78896_c + " -> " + field_78893_d + ", " + field_78894_e + ", " + field_78892_f + "]";
+	}
+}

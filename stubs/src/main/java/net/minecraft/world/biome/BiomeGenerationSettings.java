@@ -1,0 +1,85 @@
+// Stand-in of Minecraft 1.16 / Forge: only the members this mod uses.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.structure.StructureFeature;
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+
+/** What a biome generates: its surface, carvers (by name), structures and features per stage. */
+public class BiomeGenerationSettings {
+	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
+	private final List<ResourceLocation> carvers;
+	private final List<StructureFeature<?, ?>> structures;
+	private final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+
+	private BiomeGenerationSettings(Builder b) {
+		surfaceBuilder = b.surfaceBuilder;
+		carvers = Collections.unmodifiableList(new ArrayList<>(b.carvers));
+		structures = Collections.unmodifiableList(new ArrayList<>(b.structures));
+		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
+			features.put(stage, new ArrayList<>(b.features.get(stage)));
+	}
+
+	public ConfiguredSurfaceBuilder<?> getSurfaceBuilder() {
+		return surfaceBuilder;
+	}
+
+	public List<ResourceLocation> getCarvers() {
+		return carvers;
+	}
+
+	public List<StructureFeature<?, ?>> getStructures() {
+		return structures;
+	}
+
+	/** The features of a stage, in order; the list is the biome's own and may be added to. */
+	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
+		return features.get(stage);
+	}
+
+	public static class Builder {
+		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
+		private final List<ResourceLocation> carvers = new ArrayList<>();
+		private final List<StructureFeature<?, ?>> structures = new ArrayList<>();
+		private final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+
+		public Builder() {
+			for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
+				features.put(stage, new ArrayList<>());
+		}
+
+		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
+			this.surfaceBuilder = surfaceBuilder;
+			return this;
+		}
+
+		public Builder func_242516_a(StructureFeature<?, ?> structure) {
+			structures.add(structure);
+			return this;
+		}
+
+		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
+			features.get(stage).add(() -> feature);
+			return this;
+		}
+
+		/** Host side: adds a carver by name (the stand-in keeps no carver objects). */
+		public Builder addCarver(ResourceLocation carver) {
+			carvers.add(carver);
+			return this;
+		}
+
+		public BiomeGenerationSettings func_242508_a() {
+			return new BiomeGenerationSettings(this);
+		}
+	}
+}
