@@ -13,6 +13,7 @@ public class Items {
 	public static final Item field_196128_bn = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("minecraft:nether_star");
 	public static final Item field_151032_g = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("minecraft:arrow");
 	public static final Item GLASS = new BlockItem(Blocks.field_196807_gj, new Item.Properties()).setRegistryName("minecraft:glass_pane");
+	public static final Item STONE = new BlockItem(Blocks.field_150348_b, new Item.Properties()).setRegistryName("minecraft:stone");
 
 	static void putBlockItem(Block block, Item item) {
 		BLOCK_TO_ITEM.put(block, item);
