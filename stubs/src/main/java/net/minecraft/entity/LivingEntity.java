@@ -44,10 +44,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.func_233804_a_(attribute);
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return attributes.func_233810_b_(attribute);
-	}
-
 	public float func_110138_aP() {
 		return (float) func_233637_b_(Attributes.field_233818_a_);
 	}

@@ -62,9 +62,4 @@ public abstract class MobEntity extends LivingEntity {
 	protected SoundEvent func_184639_G() {
 		return null;
 	}
-
-	/** Plays the ambient sound, as the host does now and then. */
-	public void func_70642_aH() {
-		func_184185_a(func_184639_G(), 1.0F, 1.0F);
-	}
 }

@@ -65,11 +65,6 @@ public class Food {
 			return this;
 		}
 
-		public Builder func_221457_c() {
-			this.fast = true;
-			return this;
-		}
-
 		public Food func_221453_d() {
 			return new Food(this);
 		}

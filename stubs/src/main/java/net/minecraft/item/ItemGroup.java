@@ -11,7 +11,6 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78037_j = vanilla("combat");
 	public static final ItemGroup field_78026_f = vanilla("misc");
 	private final String label;
-	private String backgroundImage = "items.png";
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -31,12 +30,7 @@ public abstract class ItemGroup {
 	}
 
 	public ItemGroup func_78025_a(String backgroundImage) {
-		this.backgroundImage = backgroundImage;
 		return this;
-	}
-
-	public String func_78015_f() {
-		return backgroundImage;
 	}
 
 	/** The tab's icon. */

@@ -13,10 +13,6 @@ public class BooleanProperty {
 		return new BooleanProperty(name);
 	}
 
-	public String func_177701_a() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

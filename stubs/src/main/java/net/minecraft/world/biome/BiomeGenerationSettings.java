@@ -8,22 +8,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.structure.StructureFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
-/** What a biome generates: its surface, carvers (by name), structures and features per stage. */
 public class BiomeGenerationSettings {
 	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
-	private final List<ResourceLocation> carvers;
 	private final List<StructureFeature<?, ?>> structures;
 	private final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 
 	private BiomeGenerationSettings(Builder b) {
 		surfaceBuilder = b.surfaceBuilder;
-		carvers = Collections.unmodifiableList(new ArrayList<>(b.carvers));
 		structures = Collections.unmodifiableList(new ArrayList<>(b.structures));
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 			features.put(stage, new ArrayList<>(b.features.get(stage)));
@@ -31,10 +27,6 @@ public class BiomeGenerationSettings {
 
 	public ConfiguredSurfaceBuilder<?> getSurfaceBuilder() {
 		return surfaceBuilder;
-	}
-
-	public List<ResourceLocation> getCarvers() {
-		return carvers;
 	}
 
 	public List<StructureFeature<?, ?>> getStructures() {
@@ -48,7 +40,6 @@ public class BiomeGenerationSettings {
 
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
-		private final List<ResourceLocation> carvers = new ArrayList<>();
 		private final List<StructureFeature<?, ?>> structures = new ArrayList<>();
 		private final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 
@@ -69,12 +60,6 @@ public class BiomeGenerationSettings {
 
 		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
 			features.get(stage).add(() -> feature);
-			return this;
-		}
-
-		/** Host side: adds a carver by name (the stand-in keeps no carver objects). */
-		public Builder addCarver(ResourceLocation carver) {
-			carvers.add(carver);
 			return this;
 		}
 

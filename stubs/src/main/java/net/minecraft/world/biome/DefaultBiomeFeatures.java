@@ -20,10 +20,8 @@ public class DefaultBiomeFeatures {
 			configured("ore_redstone", ORE), configured("ore_diamond", ORE), configured("ore_lapis", ORE)};
 	private static final ConfiguredFeature<?, ?> FREEZE = configured("freeze_top_layer", FREEZE_TOP_LAYER);
 
-	/** Caves and canyons (carvers). */
+	/** Caves and canyons: carvers, which the stand-in does not keep. */
 	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {
-		builder.addCarver(new ResourceLocation("cave"));
-		builder.addCarver(new ResourceLocation("canyon"));
 	}
 
 	/** The overworld ores. */

@@ -7,14 +7,7 @@ import net.minecraft.network.IPacket;
 public class FMLPlayMessages {
 	/** The packet that spawns a modded entity on the client. */
 	public static class SpawnEntity implements IPacket<Object> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }
