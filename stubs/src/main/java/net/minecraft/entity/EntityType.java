@@ -30,28 +30,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.classification;
 	}
 
-	public boolean func_220340_d() {
-		return builder.fireImmune;
-	}
-
 	public float getWidth() {
 		return builder.width;
 	}
 
 	public float getHeight() {
 		return builder.height;
-	}
-
-	public int getTrackingRange() {
-		return builder.trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return builder.updateInterval;
-	}
-
-	public boolean getShouldReceiveVelocityUpdates() {
-		return builder.velocityUpdates;
 	}
 
 	@Override
@@ -68,10 +52,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityClassification classification;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private boolean fireImmune;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
-		private boolean velocityUpdates = true;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
@@ -84,17 +64,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean velocityUpdates) {
-			this.velocityUpdates = velocityUpdates;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int trackingRange) {
-			this.trackingRange = trackingRange;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int updateInterval) {
-			this.updateInterval = updateInterval;
 			return this;
 		}
 
@@ -104,7 +81,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220320_c() {
-			this.fireImmune = true;
 			return this;
 		}
 

@@ -5,8 +5,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A biome keeps the values its builder was given. */
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final RainType rainType;
-	private final Category category;
 	private final float depth;
 	private final float scale;
 	private final float temperature;
@@ -16,8 +14,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final BiomeGenerationSettings generation;
 
 	private Biome(Builder b) {
-		rainType = b.rainType;
-		category = b.category;
 		depth = b.depth;
 		scale = b.scale;
 		temperature = b.temperature;
@@ -25,14 +21,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		ambience = b.ambience;
 		spawns = b.spawns;
 		generation = b.generation;
-	}
-
-	public RainType func_201851_b() {
-		return rainType;
-	}
-
-	public Category func_201856_r() {
-		return category;
 	}
 
 	public float func_185355_j() {
@@ -69,8 +57,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private RainType rainType;
-		private Category category;
 		private float depth;
 		private float scale;
 		private float temperature;
@@ -80,12 +66,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private BiomeGenerationSettings generation;
 
 		public Builder func_205415_a(RainType rainType) {
-			this.rainType = rainType;
 			return this;
 		}
 
 		public Builder func_205419_a(Category category) {
-			this.category = category;
 			return this;
 		}
 

@@ -12,12 +12,10 @@ import net.minecraft.entity.EntityType;
 /** A biome's spawn entries per classification. */
 public class MobSpawnInfo {
 	private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
-	private final boolean playerCanSpawn;
 
 	private MobSpawnInfo(Builder b) {
 		for (EntityClassification classification : EntityClassification.values())
 			spawners.put(classification, new ArrayList<>(b.spawners.get(classification)));
-		playerCanSpawn = b.playerCanSpawn;
 	}
 
 	/** The entries of a classification; the list is the biome's own and may be added to. */
@@ -25,14 +23,8 @@ public class MobSpawnInfo {
 		return spawners.get(classification);
 	}
 
-	/** Whether a player may spawn in the biome. */
-	public boolean func_242562_b() {
-		return playerCanSpawn;
-	}
-
 	public static class Builder {
 		private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
-		private boolean playerCanSpawn;
 
 		public Builder() {
 			for (EntityClassification classification : EntityClassification.values())
@@ -41,7 +33,6 @@ public class MobSpawnInfo {
 
 		/** Marks the biome as one a player may spawn in. */
 		public Builder func_242571_a() {
-			playerCanSpawn = true;
 			return this;
 		}
 

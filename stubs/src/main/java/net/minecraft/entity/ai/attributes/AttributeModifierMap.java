@@ -12,10 +12,6 @@ public class AttributeModifierMap {
 		this.baseValues = baseValues;
 	}
 
-	public boolean func_233810_b_(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
 	public double func_233804_a_(Attribute attribute) {
 		Double value = baseValues.get(attribute);
 		if (value == null)
