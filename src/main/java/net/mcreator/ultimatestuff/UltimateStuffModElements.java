@@ -7,6 +7,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
+import org.objectweb.asm.Type;
+
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
@@ -28,8 +30,8 @@ public class UltimateStuffModElements {
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData()) {
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
-					if (annotationData.getAnnotationType().equals(ModElement.Tag.class.getName())) {
-						Class<?> clazz = Class.forName(annotationData.getClassType());
+					if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class))) {
+						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 						elements.add((ModElement) clazz.getConstructor(UltimateStuffModElements.class).newInstance(this));
 					}
 				}

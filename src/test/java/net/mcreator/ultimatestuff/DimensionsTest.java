@@ -19,7 +19,6 @@ import net.mcreator.ultimatestuff.world.dimension.LoveDimensionDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.world.ClientWorld;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -66,12 +65,6 @@ public class DimensionsTest {
 		return player.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, Direction.UP));
 	}
 
-	/** The host's part: the entity stands in the portal block at pos. */
-	static void collide(Entity entity, BlockPos pos) {
-		World world = entity.field_70170_p;
-		world.func_180495_p(pos).func_177230_c().func_196262_a(world.func_180495_p(pos), world, pos, entity);
-	}
-
 	@Test
 	void deathIgniterPlacesAPortalAboveTheClickedBlockOrFailsWithoutChange() {
 		ServerWorld overworld = new MinecraftServer().func_71218_a(World.field_234918_g_);
@@ -110,15 +103,20 @@ public class DimensionsTest {
 		BlockPos pos = GROUND.func_177972_a(Direction.UP);
 		DeathDimensionDimension.portal.portalSpawn(overworld, pos);
 		ServerPlayerEntity player = holding(overworld, Items.field_151032_g);
+		// Stone blocks movement: the player is not let in and stays where it stood.
+		overworld.func_175656_a(GROUND, Blocks.field_150348_b.func_176223_P());
+		assertFalse(player.walkInto(GROUND));
+		assertSame(overworld, player.field_70170_p);
+		assertEquals(GROUND.func_177956_o() + 1, player.func_226278_cu_());
 
-		collide(player, pos);
+		assertTrue(player.walkInto(pos));
 		assertSame(death, player.field_70170_p);
 		assertTrue(death.getEntities().contains(player));
 		assertFalse(overworld.getEntities().contains(player));
 		assertEquals(GROUND.func_177956_o() + 1, player.func_226278_cu_());
 
 		DeathDimensionDimension.portal.portalSpawn(death, pos);
-		collide(player, pos);
+		assertTrue(player.walkInto(pos));
 		assertSame(overworld, player.field_70170_p);
 		assertTrue(overworld.getEntities().contains(player));
 		assertFalse(death.getEntities().contains(player));
@@ -128,7 +126,7 @@ public class DimensionsTest {
 		PlayerEntity ghost = new PlayerEntity(client);
 		client.func_217376_c(ghost);
 		DeathDimensionDimension.portal.portalSpawn(client, pos);
-		collide(ghost, pos);
+		assertTrue(ghost.walkInto(pos));
 		assertSame(client, ghost.field_70170_p);
 	}
 
@@ -160,7 +158,7 @@ public class DimensionsTest {
 			assertSame(portal, here.func_180495_p(above).func_177230_c(), name);
 
 			// From another mod dimension (death → love → life) the portal leads on to its own one.
-			collide(traveller, above);
+			assertTrue(traveller.walkInto(above), name);
 			assertSame(server.func_71218_a(type), traveller.field_70170_p, name);
 		}
 	}

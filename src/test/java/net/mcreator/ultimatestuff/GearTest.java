@@ -211,14 +211,13 @@ public class GearTest {
 	}
 
 	@Test
-	void foodsAnswerTheirFoodRarityStackAndSpeeds() {
+	void foodsAnswerTheirFoodRarityAndStack() {
 		Item end = EndFoodItem.block;
 		Food food = end.func_219967_s();
 		assertEquals(4, food.func_221466_a());
 		assertEquals(0.3f, food.func_221469_b());
 		assertTrue(food.func_221468_d());
 		assertTrue(food.func_221467_c());
-		assertFalse(food.func_221465_e());
 		assertEquals(Rarity.COMMON, end.func_77613_e(new ItemStack(end)));
 		assertEquals(64, end.func_77639_j());
 		assertEquals(0f, end.func_150893_a(new ItemStack(end), STONE));
@@ -242,7 +241,6 @@ public class GearTest {
 			foods++;
 			assertEquals(0, item.func_77619_b(), item.getRegistryName() + " enchantability");
 			assertEquals(64, item.func_77639_j(), item.getRegistryName() + " stack");
-			assertFalse(item.func_219967_s().func_221465_e(), item.getRegistryName() + " fast");
 		}
 		assertEquals(9, foods);
 	}

@@ -13,20 +13,20 @@ import java.util.TreeSet;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
+import org.objectweb.asm.Type;
 
 import net.mcreator.ultimatestuff.item.GoldenCrownItem;
 import net.minecraft.block.Block;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.StandInLoader;
-import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 class LoadTest {
 	private static Set<String> classesAnnotatedWith(Class<?> annotation) {
 		return ModList.get().getAllScanData().stream().flatMap(data -> data.getAnnotations().stream())
-				.filter(data -> data.getAnnotationType().equals(annotation.getName())).map(ModFileScanData.AnnotationData::getClassType)
+				.filter(data -> data.getAnnotationType().equals(Type.getType(annotation))).map(data -> data.getClassType().getClassName())
 				.collect(Collectors.toCollection(TreeSet::new));
 	}
 

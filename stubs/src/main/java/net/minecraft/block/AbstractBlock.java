@@ -20,41 +20,30 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType = SoundType.field_185851_d;
-		public float hardness;
-		public float resistance;
-		public ToIntFunction<BlockState> lightLevel = s -> 0;
-		public int harvestLevel = -1;
 		public ToolType harvestTool;
-		public boolean requiresTool;
+		/** Entities cannot stand inside the block; true unless func_200942_a() was called. */
+		public boolean blocksMovement = true;
 
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
@@ -65,7 +54,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		/** The block drops only when broken with the right tool. */
 		public Properties func_235861_h_() {
-			this.requiresTool = true;
+			return this;
+		}
+
+		/** Does not block movement: entities walk into the block. */
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
 			return this;
 		}
 	}

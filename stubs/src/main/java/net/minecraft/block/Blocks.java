@@ -4,7 +4,7 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 
 public class Blocks {
-	public static final Block field_150350_a = named("air");
+	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200942_a()).setRegistryName("minecraft:air");
 	public static final Block field_150348_b = named("stone");
 	public static final Block field_150351_n = named("gravel");
 	public static final Block field_150322_A = named("sandstone");

@@ -14,6 +14,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 /** Position, motion, facing, world and the removed flag; no physics. */
 public abstract class Entity {
@@ -132,8 +133,18 @@ public abstract class Entity {
 	protected void func_180429_a(BlockPos pos, BlockState state) {
 	}
 
-	/** Moves this entity into another world, at the same position. */
-	public Entity func_241206_a_(ServerWorld destination) {
+	/** Host side: the entity walks into the block at pos, as the game's movement does. A block that blocks movement stops it; any other it enters, and that block's func_196262_a runs. */
+	public boolean walkInto(BlockPos pos) {
+		BlockState state = field_70170_p.func_180495_p(pos);
+		if (state.func_177230_c().getProperties().blocksMovement)
+			return false;
+		func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
+		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
+		return true;
+	}
+
+	/** Moves this entity into another world; a teleporter of the mod's own keeps its position. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		if (destination == null || destination == field_70170_p)
 			return null;
 		field_70170_p.getEntities().remove(this);

@@ -6,14 +6,12 @@ public class Food {
 	private final float saturation;
 	private final boolean meat;
 	private final boolean alwaysEdible;
-	private final boolean fast;
 
 	private Food(Builder builder) {
 		this.hunger = builder.hunger;
 		this.saturation = builder.saturation;
 		this.meat = builder.meat;
 		this.alwaysEdible = builder.alwaysEdible;
-		this.fast = builder.fast;
 	}
 
 	public int func_221466_a() {
@@ -32,16 +30,11 @@ public class Food {
 		return alwaysEdible;
 	}
 
-	public boolean func_221465_e() {
-		return fast;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;
 		private boolean meat;
 		private boolean alwaysEdible;
-		private boolean fast;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;

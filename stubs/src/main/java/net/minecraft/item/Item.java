@@ -122,7 +122,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return properties.food == null ? 0 : properties.food.func_221465_e() ? 16 : 32;
+		return properties.food == null ? 0 : 32;
 	}
 
 	public static class Properties {

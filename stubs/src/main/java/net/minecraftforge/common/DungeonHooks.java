@@ -10,8 +10,7 @@ public class DungeonHooks {
 	private static final Map<EntityType<?>, Integer> DUNGEON_MOBS = new LinkedHashMap<>();
 
 	public static float addDungeonMob(EntityType<?> type, int weight) {
-		DUNGEON_MOBS.merge(type, weight, Integer::sum);
-		return weight;
+		return DUNGEON_MOBS.merge(type, weight, Integer::sum);
 	}
 
 	/** Host side: the dungeon spawner's weight of a mob, 0 if it has none. */

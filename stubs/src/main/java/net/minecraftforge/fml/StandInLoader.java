@@ -19,6 +19,8 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import org.objectweb.asm.Type;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -96,10 +98,10 @@ public final class StandInLoader {
 		for (String name : classNames) {
 			Class<?> clazz = Class.forName(name, false, StandInLoader.class.getClassLoader());
 			for (Annotation annotation : clazz.getDeclaredAnnotations())
-				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(annotation.annotationType().getName(), name));
+				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz)));
 			for (Field field : clazz.getDeclaredFields()) {
 				if (field.isAnnotationPresent(ObjectHolder.class)) {
-					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(ObjectHolder.class.getName(), name));
+					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(ObjectHolder.class), Type.getType(clazz)));
 					break;
 				}
 			}
@@ -109,8 +111,8 @@ public final class StandInLoader {
 
 	private static Class<?> findModClass(ModFileScanData scanData, String modId) throws ClassNotFoundException {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
-			if (data.getAnnotationType().equals(Mod.class.getName())) {
-				Class<?> clazz = Class.forName(data.getClassType());
+			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
+				Class<?> clazz = Class.forName(data.getClassType().getClassName());
 				if (clazz.getAnnotation(Mod.class).value().equals(modId))
 					return clazz;
 			}
@@ -125,9 +127,9 @@ public final class StandInLoader {
 		theUnsafe.setAccessible(true);
 		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
-			if (!data.getAnnotationType().equals(ObjectHolder.class.getName()))
+			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
-			for (Field field : Class.forName(data.getClassType()).getDeclaredFields()) {
+			for (Field field : Class.forName(data.getClassType().getClassName()).getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 				if (holder == null || !Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					continue;

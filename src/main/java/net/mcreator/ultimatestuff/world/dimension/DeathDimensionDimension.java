@@ -15,6 +15,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 @UltimateStuffModElements.ModElement.Tag
@@ -42,7 +43,7 @@ public class DeathDimensionDimension extends UltimateStuffModElements.ModElement
 	 */
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200947_a(SoundType.field_185853_f).func_200948_a(-1, 0).func_235838_a_(s -> 0));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200947_a(SoundType.field_185853_f).func_200948_a(-1, 0).func_235838_a_(s -> 0).func_200942_a());
 			setRegistryName("death_dimension_portal");
 		}
 
@@ -56,7 +57,8 @@ public class DeathDimensionDimension extends UltimateStuffModElements.ModElement
 			// else comes here.
 			if (!world.field_72995_K && world instanceof ServerWorld) {
 				MinecraftServer server = ((ServerWorld) world).func_73046_m();
-				entity.func_241206_a_(server.func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type));
+				entity.changeDimension(server.func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type), new ITeleporter() {
+				});
 			}
 		}
 	}

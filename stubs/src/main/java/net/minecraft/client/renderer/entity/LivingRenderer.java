@@ -9,14 +9,10 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected final M field_77045_g;
-	protected final float shadowSize;
 	protected final List<LayerRenderer<T>> field_177097_h = new ArrayList<>();
 
 	protected LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
-		this.field_77045_g = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T> layer) {

@@ -16,15 +16,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = vanilla("tree");
 	public static final Feature<IFeatureConfig> field_227247_y_ = vanilla("flower");
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
-	}
-
-	/** Host side: the codec the feature was made with. */
-	public Codec<FC> getCodec() {
-		return codec;
 	}
 
 	public static boolean func_236297_b_(IBlockReader reader, BlockPos pos) {

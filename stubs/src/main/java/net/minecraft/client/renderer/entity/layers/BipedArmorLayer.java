@@ -7,12 +7,7 @@ import net.minecraft.entity.LivingEntity;
 
 /** Draws the worn armor with the inner model (legs) and the outer one. */
 public class BipedArmorLayer<T extends LivingEntity, A extends BipedModel<T>> extends LayerRenderer<T> {
-	public final A innerModel;
-	public final A outerModel;
-
 	public BipedArmorLayer(LivingRenderer<T, ?> renderer, A innerModel, A outerModel) {
 		super(renderer);
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
 	}
 }

@@ -5,9 +5,6 @@ import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LayerRenderer<T extends LivingEntity> {
-	protected final LivingRenderer<T, ?> renderer;
-
 	protected LayerRenderer(LivingRenderer<T, ?> renderer) {
-		this.renderer = renderer;
 	}
 }

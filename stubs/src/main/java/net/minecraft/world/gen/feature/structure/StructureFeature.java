@@ -9,10 +9,6 @@ public class StructureFeature<FC, S> {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;
