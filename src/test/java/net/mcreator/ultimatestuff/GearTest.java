@@ -220,7 +220,7 @@ public class GearTest {
 		assertTrue(food.func_221467_c());
 		assertEquals(Rarity.COMMON, end.func_77613_e(new ItemStack(end)));
 		assertEquals(64, end.func_77639_j());
-		assertEquals(0f, end.func_150893_a(new ItemStack(end), STONE));
+		assertEquals(1f, end.func_150893_a(new ItemStack(end), STONE));
 		assertFalse(end.func_234687_u_());
 
 		Item dragon = DragonFoodItem.block;

@@ -24,7 +24,8 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers ultimate_stuff:death_tools_sword as an anonymous SwordItem subclass. Each override
- * runs TheSoundOfEntity303ItemInHandTickProcedure after the base behaviour.
+ * runs TheSoundOfEntity303ItemInHandTickProcedure after the base behaviour; the inventory tick
+ * runs it only while the sword is selected.
  */
 @UltimateStuffModElements.ModElement.Tag
 public class DeathToolsSwordItem extends UltimateStuffModElements.ModElement {
@@ -227,7 +228,7 @@ public class DeathToolsSwordItem extends UltimateStuffModElements.ModElement {
 
 			}
 
-			// The procedure runs on every call of this method, with no check of slot or selected.
+			// The procedure runs only while the sword is the selected item.
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 
@@ -239,7 +240,8 @@ public class DeathToolsSwordItem extends UltimateStuffModElements.ModElement {
 
 				double z = entity.func_226281_cx_();
 
-				TheSoundOfEntity303ItemInHandTickProcedure.executeProcedure(Collections.emptyMap());
+				if (selected)
+					TheSoundOfEntity303ItemInHandTickProcedure.executeProcedure(Collections.emptyMap());
 
 			}
 

@@ -44,8 +44,8 @@ public class EndFoodItem extends UltimateStuffModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Ignores both arguments and returns 0 for any stack and block state.
-			return 0F;
+			// Ignores both arguments and returns 1 for any stack and block state.
+			return 1F;
 		}
 	}
 }
