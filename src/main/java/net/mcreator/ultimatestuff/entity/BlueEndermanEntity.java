@@ -101,7 +101,7 @@ public class BlueEndermanEntity extends UltimateStuffModElements.ModElement {
 			// Target and goal selectors keep separate priority orders, and lower numbers win.
 			// Players are picked without line of sight.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, (float) 0.7));
+			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, 0.7f));
 			// true keeps chasing unseen targets. Reach squared is 4 plus the target's width
 			// squared.
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.5, true) {

@@ -156,7 +156,7 @@ public class RedEndermanEntity extends UltimateStuffModElements.ModElement {
 			// Target and goal selectors keep separate priority orders, and lower numbers win.
 			// Players are picked without line of sight.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, (float) 0.7));
+			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, 0.7f));
 			// true keeps chasing unseen targets. Reach squared is 4 plus the target's width
 			// squared, so width 0.6 gives 4.36.
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.5, true) {
@@ -186,23 +186,23 @@ public class RedEndermanEntity extends UltimateStuffModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Every step plays at volume 0.15 and pitch 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
 		}
 
 		@Override
@@ -236,9 +236,9 @@ public class RedEndermanEntity extends UltimateStuffModElements.ModElement {
 				double y1 = y + random.nextFloat();
 				double z1 = z + random.nextFloat();
 				int l = random.nextInt(2) * 2 - 1;
-				double motionX = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double motionY = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double motionZ = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double motionX = (random.nextFloat() - 0.5D) * 0.5D;
+				double motionY = (random.nextFloat() - 0.5D) * 0.5D;
+				double motionZ = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197607_R, x1, y1, z1, motionX, motionY, motionZ);
 			}
 		}

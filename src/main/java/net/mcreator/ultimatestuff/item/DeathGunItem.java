@@ -105,7 +105,7 @@ public class DeathGunItem extends UltimateStuffModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 4 becomes a launch speed of 8 inside shoot, with damage 8 and
 					// knockback 5.
-					ArrowCustomEntity entityarrow = DeathGunItem.shoot(world, entity, field_77697_d, (float) 4, 8, 5);
+					ArrowCustomEntity entityarrow = DeathGunItem.shoot(world, entity, field_77697_d, 4, 8, 5);
 					itemstack.func_222118_a(1, entity, (user) -> {
 						user.func_213334_d(entity.func_184600_cs());
 					});
@@ -144,19 +144,16 @@ public class DeathGunItem extends UltimateStuffModElements.ModElement {
 			super(arrow, world);
 		}
 
-		@SuppressWarnings("unchecked")
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, world);
+			super(type, world);
 		}
 
-		@SuppressWarnings("unchecked")
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
-		@SuppressWarnings("unchecked")
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override

@@ -37,7 +37,7 @@ public class DeathToolsPickaxeItem extends UltimateStuffModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Must match the holder path above, or the field stays null.
-		elements.items.add(() -> (Item) new ItemToolCustom().setRegistryName("death_tools_pickaxe"));
+		elements.items.add(() -> new ItemToolCustom().setRegistryName("death_tools_pickaxe"));
 	}
 
 	private static class ItemToolCustom extends Item {

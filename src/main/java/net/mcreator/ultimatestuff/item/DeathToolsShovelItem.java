@@ -38,7 +38,7 @@ public class DeathToolsShovelItem extends UltimateStuffModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Must stay equal to the holder path, or the field above is never filled.
-		elements.items.add(() -> (Item) new ItemToolCustom().setRegistryName("death_tools_shovel"));
+		elements.items.add(() -> new ItemToolCustom().setRegistryName("death_tools_shovel"));
 	}
 
 	private static class ItemToolCustom extends Item {

@@ -47,7 +47,7 @@ public class IceShovelItem extends UltimateStuffModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// IceItem.block is read at call time, so it reflects the injected item rather than
 				// the null initializer.
-				return Ingredient.func_193369_a(new ItemStack(IceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IceItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UltimateStuffItemGroup.tab)) {
 		}.setRegistryName("ice_shovel"));

@@ -59,13 +59,13 @@ public class KindnessArmorItem extends UltimateStuffModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// KindnessIngotItem.block is read when this is called, after Forge has injected
 				// it, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(KindnessIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KindnessIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

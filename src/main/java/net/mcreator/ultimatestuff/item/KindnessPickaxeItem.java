@@ -47,7 +47,7 @@ public class KindnessPickaxeItem extends UltimateStuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KindnessIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KindnessIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(UltimateStuffItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("kindness_pickaxe"));

@@ -54,7 +54,7 @@ public class Poop_armorArmorItem extends UltimateStuffModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Evaluated on each call, so PoopItem.block is read at call time rather than when the

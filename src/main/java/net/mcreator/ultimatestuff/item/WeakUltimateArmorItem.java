@@ -1,6 +1,5 @@
 package net.mcreator.ultimatestuff.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.ultimatestuff.UltimateStuffModElements;
 import net.mcreator.ultimatestuff.itemgroup.UltimateStuffItemGroup;
@@ -60,7 +59,7 @@ public class WeakUltimateArmorItem extends UltimateStuffModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
