@@ -12,7 +12,6 @@ import net.mcreator.ultimatestuff.itemgroup.UltimateStuffItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -228,14 +227,12 @@ public class RedEndermanEntity extends UltimateStuffModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Four portal particles per tick within one block past the position on each axis. Each
 			// drifts at up to 0.25 per axis.
 			for (int i = 0; i < 4; i++) {
 				double x1 = x + random.nextFloat();
 				double y1 = y + random.nextFloat();
 				double z1 = z + random.nextFloat();
-				int l = random.nextInt(2) * 2 - 1;
 				double motionX = (random.nextFloat() - 0.5D) * 0.5D;
 				double motionY = (random.nextFloat() - 0.5D) * 0.5D;
 				double motionZ = (random.nextFloat() - 0.5D) * 0.5D;

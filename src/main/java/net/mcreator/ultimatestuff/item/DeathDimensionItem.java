@@ -30,9 +30,6 @@ public class DeathDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			boolean success = false;
 			// The portal is spawned and one of the 64 uses charged only when this world check
 			// passes. Otherwise the result is FAIL and nothing is spent.

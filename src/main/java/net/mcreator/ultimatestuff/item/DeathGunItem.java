@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.ultimatestuff.UltimateStuffModElements;
 import net.mcreator.ultimatestuff.entity.renderer.DeathGunRenderer;
 import net.mcreator.ultimatestuff.itemgroup.UltimateStuffItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -84,9 +83,6 @@ public class DeathGunItem extends UltimateStuffModElements.ModElement {
 			// Only server players on the server side fire. Any other shooter fires nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double xpos = entity.func_226277_ct_();
-				double ypos = entity.func_226278_cu_();
-				double zpos = entity.func_226281_cx_();
 				// The shootable-item helper is asked for a bullet first. If it returns the shared
 				// empty stack, the main inventory is scanned in order and the first bullet stack
 				// found is used.
@@ -185,12 +181,6 @@ public class DeathGunItem extends UltimateStuffModElements.ModElement {
 		public void func_70071_h_() {
 			super.func_70071_h_();
 
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// remove the projectile once it is stuck in a block
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -94,14 +94,6 @@ public class DeathToolsSwordItem extends UltimateStuffModElements.ModElement {
 				// never changes what this method returns.
 				ActionResult retval = super.func_77659_a(world, entity, hand);
 
-				double x = entity.func_226277_ct_();
-
-				double y = entity.func_226278_cu_();
-
-				double z = entity.func_226281_cx_();
-
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
-
 				// The empty map is immutable and carries no world, entity or position from this
 				// call.
 				TheSoundOfEntity303ItemInHandTickProcedure.executeProcedure(Collections.emptyMap());
@@ -117,24 +109,6 @@ public class DeathToolsSwordItem extends UltimateStuffModElements.ModElement {
 				// result.
 				ActionResultType retval = super.func_195939_a(context);
 
-				World world = context.func_195991_k();
-
-				double x = context.func_195995_a().func_177958_n();
-
-				double y = context.func_195995_a().func_177956_o();
-
-				double z = context.func_195995_a().func_177952_p();
-
-				BlockPos pos = context.func_195995_a();
-
-				PlayerEntity entity = context.func_195999_j();
-
-				net.minecraft.util.Direction direction = context.func_196000_l();
-
-				BlockState blockstate = world.func_180495_p(pos);
-
-				ItemStack itemstack = context.func_195996_i();
-
 				TheSoundOfEntity303ItemInHandTickProcedure.executeProcedure(Collections.emptyMap());
 
 				return retval;
@@ -145,12 +119,6 @@ public class DeathToolsSwordItem extends UltimateStuffModElements.ModElement {
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-
-				double x = pos.func_177958_n();
-
-				double y = pos.func_177956_o();
-
-				double z = pos.func_177952_p();
 
 				TheSoundOfEntity303ItemInHandTickProcedure.executeProcedure(Collections.emptyMap());
 
@@ -164,12 +132,6 @@ public class DeathToolsSwordItem extends UltimateStuffModElements.ModElement {
 				// There is no return value here; the procedure runs after the base call completes.
 				super.func_77622_d(itemstack, world, entity);
 
-				double x = entity.func_226277_ct_();
-
-				double y = entity.func_226278_cu_();
-
-				double z = entity.func_226281_cx_();
-
 				TheSoundOfEntity303ItemInHandTickProcedure.executeProcedure(Collections.emptyMap());
 
 			}
@@ -178,14 +140,6 @@ public class DeathToolsSwordItem extends UltimateStuffModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-
-				double x = entity.func_226277_ct_();
-
-				double y = entity.func_226278_cu_();
-
-				double z = entity.func_226281_cx_();
-
-				World world = entity.field_70170_p;
 
 				TheSoundOfEntity303ItemInHandTickProcedure.executeProcedure(Collections.emptyMap());
 
@@ -199,14 +153,6 @@ public class DeathToolsSwordItem extends UltimateStuffModElements.ModElement {
 
 				boolean retval = super.onEntitySwing(itemstack, entity);
 
-				double x = entity.func_226277_ct_();
-
-				double y = entity.func_226278_cu_();
-
-				double z = entity.func_226281_cx_();
-
-				World world = entity.field_70170_p;
-
 				TheSoundOfEntity303ItemInHandTickProcedure.executeProcedure(Collections.emptyMap());
 
 				return retval;
@@ -218,12 +164,6 @@ public class DeathToolsSwordItem extends UltimateStuffModElements.ModElement {
 
 				super.func_77615_a(itemstack, world, entity, time);
 
-				double x = entity.func_226277_ct_();
-
-				double y = entity.func_226278_cu_();
-
-				double z = entity.func_226281_cx_();
-
 				TheSoundOfEntity303ItemInHandTickProcedure.executeProcedure(Collections.emptyMap());
 
 			}
@@ -233,12 +173,6 @@ public class DeathToolsSwordItem extends UltimateStuffModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-
-				double x = entity.func_226277_ct_();
-
-				double y = entity.func_226278_cu_();
-
-				double z = entity.func_226281_cx_();
 
 				if (selected)
 					TheSoundOfEntity303ItemInHandTickProcedure.executeProcedure(Collections.emptyMap());

@@ -30,9 +30,6 @@ public class LifeDimensionItem extends Item {
 		// Checked before any world change, so a refused position leaves the world untouched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		if (world.func_175623_d(pos)) {
 			// Spawns at pos, which is derived from both the clicked position and the clicked face.

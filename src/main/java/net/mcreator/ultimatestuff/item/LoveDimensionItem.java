@@ -33,9 +33,6 @@ public class LoveDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			boolean success = false;
 
 			// The portal spawn and the 1-point stack damage happen together or not at all. If this

@@ -1,6 +1,5 @@
 package net.mcreator.ultimatestuff.item;
 
-
 import net.mcreator.ultimatestuff.UltimateStuffModElements;
 import net.mcreator.ultimatestuff.itemgroup.UltimateStuffItemGroup;
 import net.minecraft.block.Blocks;
