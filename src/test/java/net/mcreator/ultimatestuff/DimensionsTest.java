@@ -37,7 +37,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 7: the death, love and life igniters, their portals, and the way there and back. */
+/** The death, love and life igniters, their portals, and the way there and back. */
 public class DimensionsTest {
 	static final BlockPos GROUND = new BlockPos(3, 64, -2);
 

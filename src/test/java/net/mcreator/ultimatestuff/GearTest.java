@@ -32,7 +32,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 8: the values the tool, armor, food, disc and death-tool files set reach the game. */
+/** The values the tool, armor, food, disc and death-tool files set reach the game. */
 public class GearTest {
 	private static final BlockState STONE = Blocks.field_150348_b.func_176223_P();
 	private static final BlockState GRAVEL = Blocks.field_150351_n.func_176223_P();

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 6: the death gun and the bedrock bow, fired as a player fires them, and their projectiles. */
+/** The death gun and the bedrock bow, fired as a player fires them, and their projectiles. */
 class GunAndBowTest {
 	private static Item gun;
 

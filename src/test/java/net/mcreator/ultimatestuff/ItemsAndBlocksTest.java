@@ -34,7 +34,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 3: the material items, the creative tab, repair ingredients, and the dragon, ender, life and sun blocks. */
+/** The material items, the creative tab, repair ingredients, and the dragon, ender, life and sun blocks. */
 public class ItemsAndBlocksTest {
 	static final String[] MATERIALS = {"ancient", "death", "dragon", "ender_ingot", "ghost", "ice", "kindness_ingot", "kryptonite", "life", "love", "moon",
 			"poop", "realy_stuped", "ruby", "sapphire", "sillver_ingot", "star", "stuped_ingot", "sun", "technolagey_ingot", "toxic_ingot_ingot", "vr",
@@ -65,7 +65,7 @@ public class ItemsAndBlocksTest {
 		List<ItemStack> shown = new ArrayList<>();
 		tab.func_78018_a(shown);
 		Set<Item> inTab = shown.stream().map(ItemStack::func_77973_b).collect(Collectors.toSet());
-		// All 26 of this issue: plain material items stacking to 64, and the blocks' items.
+		// Every plain material item and every block's item is in the tab; the materials stack to 64.
 		for (String name : MATERIALS) {
 			Item material = item(name);
 			assertTrue(inTab.contains(material), name);

@@ -75,7 +75,7 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 4: the mobs, their goals and every renderer, through the loaded mod in a stand-in server world. */
+/** The mobs, their goals and every renderer, through the loaded mod in a stand-in server world. */
 public class MobsTest {
 	private ServerWorld world;
 
