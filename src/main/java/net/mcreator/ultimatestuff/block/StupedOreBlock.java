@@ -141,8 +141,6 @@ public class StupedOreBlock extends UltimateStuffModElements.ModElement {
 					boolean dimensionCriteria = false;
 					if (dimensionKey == World.field_234918_g_)
 						dimensionCriteria = true;
-					if (dimensionKey == World.field_234918_g_)
-						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
 					return super.func_241855_a(world, generator, random, position, config);
