@@ -54,24 +54,24 @@ public class BlueEndermanEntity extends UltimateStuffModElements.ModElement {
 			// Same values as the red enderman: movement speed just under 0.8, max health 40,
 			// armor 3.5, attack damage 20, follow range 16, knockback resistance 0.7, attack
 			// knockback 0.1.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.7999999999999999);
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.7999999999999999);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 40);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 40);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 3.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 3.5);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 20);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.7);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.7);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.1);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.1);
 
 			// The type needs this attribute map registered before any instance can spawn.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

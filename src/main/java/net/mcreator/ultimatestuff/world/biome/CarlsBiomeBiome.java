@@ -17,7 +17,6 @@ import net.mcreator.ultimatestuff.entity.LogoBossEntity;
 import net.mcreator.ultimatestuff.entity.PinkCreeperEntity;
 import net.mcreator.ultimatestuff.entity.PurpleEndermanEntity;
 import net.mcreator.ultimatestuff.entity.RedEndermanEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.state.BooleanProperty;
@@ -231,28 +230,27 @@ public class CarlsBiomeBiome extends UltimateStuffModElements.ModElement {
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> list1, List<BlockPos> list2, Set<BlockPos> changedBlocks,
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
-			// Equivalent to nextFloat() < 0.2F, so about one tree in five gets decorated.
-			if (!(random.nextFloat() >= 0.2F)) {
-				// Heights are measured from list1's first entry, and an empty list1 makes get(0)
+			// About one tree in five gets decorated.
+			if (random.nextFloat() < 0.2F) {
+				// Heights are measured from the first log, and an empty logs list makes get(0)
 				// throw.
-				int i = list1.get(0).func_177956_o();
-				// Keeps positions up to 2 above that entry, so with i = 64, y = 64, 65 and 66
+				int baseY = logs.get(0).func_177956_o();
+				// Keeps positions up to 2 above that log, so with baseY = 64, y = 64, 65 and 66
 				// pass. Any position below it also passes.
-				list1.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(pos -> {
+				logs.stream().filter(pos -> pos.func_177956_o() - baseY <= 2).forEach(pos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side is tried independently with a 25% chance.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// The target is the neighbour on the opposite side of the chosen
 							// direction, at the same height.
-							BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Places the fixed state only where the Feature check on that
 							// neighbour passes.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+								this.func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}
