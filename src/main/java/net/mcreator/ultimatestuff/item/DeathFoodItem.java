@@ -40,7 +40,7 @@ public class DeathFoodItem extends UltimateStuffModElements.ModElement {
 		 * This returns 1 for every block state, so no block breaks faster with this item than with
 		 * any other.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 	}

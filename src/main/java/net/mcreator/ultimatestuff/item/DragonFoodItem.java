@@ -52,7 +52,7 @@ public class DragonFoodItem extends UltimateStuffModElements.ModElement {
 
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 
 			return 1F;
 

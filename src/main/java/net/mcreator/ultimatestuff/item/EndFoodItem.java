@@ -43,7 +43,7 @@ public class EndFoodItem extends UltimateStuffModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Ignores both arguments and returns 1 for any stack and block state.
 			return 1F;
 		}

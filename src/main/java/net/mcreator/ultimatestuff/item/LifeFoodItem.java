@@ -41,7 +41,7 @@ public class LifeFoodItem extends UltimateStuffModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Returns 1F for every stack and block state; both arguments are ignored.
 			return 1F;
 		}

@@ -42,7 +42,7 @@ public class TechnolageyFoodItem extends UltimateStuffModElements.ModElement {
 		 * Speed 1 on every block, the same as an empty hand.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 	}
